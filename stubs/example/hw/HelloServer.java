@@ -9,8 +9,8 @@ import javax.xml.ws.Endpoint;
             portName = "HelloServicePort", targetNamespace = "http://hw.example/")
 public class HelloServer implements HelloServicePortType {
 
-    public void print(String arg0) {
-        System.out.println("Server: " + arg0);
+    public void print(String message) {
+        System.out.println("Server: " + message);
     }
 
     public static void main(String[] args) {

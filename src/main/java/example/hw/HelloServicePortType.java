@@ -19,6 +19,6 @@ public interface HelloServicePortType {
     @ResponseWrapper(localName = "printResponse", targetNamespace = "http://hw.example/", className = "example.hw.PrintResponse")
     public void print(
         @WebParam(name = "arg0", targetNamespace = "http://hw.example/")
-        String arg0);
+        String message);
 
 }
