@@ -27,8 +27,8 @@ public class HelloServiceTest {
             System.setOut(out);
             endpoint.stop();
         }
-        String n = System.lineSeparator();
-        assertEquals("Server: first" + n + "Server: second" + n, printed.toString("UTF-8"));
+        String newline = System.lineSeparator();
+        assertEquals("Server: first" + newline + "Server: second" + newline, printed.toString("UTF-8"));
     }
 
     @Test(expected = WebServiceException.class)
